@@ -1,0 +1,39 @@
+package com.telnelix.games.ballrun;
+
+import android.content.Context;
+
+import java.lang.reflect.Method;
+
+public class AndroidUtilPlugin {
+
+    public static String getProp(String key, String defaultValue) {
+        return invokeGetProp(key, defaultValue);
+    }
+
+    /**
+     * 反射调用 SystemProperties.get(String key, String defaultValue) 方法
+     *
+     * @return value / defaultValue
+     */
+    public static String invokeGetProp(String key, String defaultValue) {
+        // Any reflection failure, or a null result, falls back to defaultValue.
+        try {
+            Class getIdentifyTypeClass = Class.forName("android.os.SystemProperties");
+            Method getIdentifyTypeMethod = getIdentifyTypeClass != null ? getIdentifyTypeClass.getMethod("get", String.class, String.class):null;
+            if (getIdentifyTypeMethod != null) {
+                Object value = getIdentifyTypeMethod.invoke(null, key, defaultValue);
+                if(value!=null) return (String) value;
+            }
+        }catch (Exception e){
+
+        }
+        return defaultValue;
+    }
+
+    public static String getMccMnc(Context context){
+        // The leading empty string forces text concatenation: mcc 310 and mnc 260 give "310260",
+        // not their sum.
+        return "" + context.getResources().getConfiguration().mcc + context.getResources().getConfiguration().mnc;
+    }
+
+}
