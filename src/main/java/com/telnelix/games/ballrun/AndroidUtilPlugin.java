@@ -1,8 +1,10 @@
 package com.telnelix.games.ballrun;
 
 import android.content.Context;
+import android.content.res.Configuration;
 
 import java.lang.reflect.Method;
+import java.util.Locale;
 
 public class AndroidUtilPlugin {
 
@@ -33,7 +35,10 @@ public class AndroidUtilPlugin {
     public static String getMccMnc(Context context){
         // The leading empty string forces text concatenation: mcc 310 and mnc 260 give "310260",
         // not their sum.
-        return "" + context.getResources().getConfiguration().mcc + context.getResources().getConfiguration().mnc;
+        // mnc 01 is held as 1, and 00 as MNC_ZERO; 0 is unset.
+        int mnc = context.getResources().getConfiguration().mnc;
+        return "" + context.getResources().getConfiguration().mcc
+                + (mnc == 0 ? "0" : String.format(Locale.US, "%02d", mnc == Configuration.MNC_ZERO ? 0 : mnc));
     }
 
 }

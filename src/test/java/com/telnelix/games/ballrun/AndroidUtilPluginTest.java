@@ -22,5 +22,9 @@ public class AndroidUtilPluginTest {
     @Config(qualifiers = "mcc310-mnc260")
     public void getMccMncJoinsCodesAsText() {
         assertEquals("310260", AndroidUtilPlugin.getMccMnc(RuntimeEnvironment.getApplication()));
+        RuntimeEnvironment.setQualifiers("mcc262-mnc01");
+        assertEquals("26201", AndroidUtilPlugin.getMccMnc(RuntimeEnvironment.getApplication()));
+        RuntimeEnvironment.setQualifiers("mcc208-mnc00");
+        assertEquals("20800", AndroidUtilPlugin.getMccMnc(RuntimeEnvironment.getApplication()));
     }
 }
