@@ -20,10 +20,10 @@ public class AndroidUtilPlugin {
     public static String invokeGetProp(String key, String defaultValue) {
         // Any reflection failure, or a null result, falls back to defaultValue.
         try {
-            Class getIdentifyTypeClass = Class.forName("android.os.SystemProperties");
-            Method getIdentifyTypeMethod = getIdentifyTypeClass != null ? getIdentifyTypeClass.getMethod("get", String.class, String.class):null;
-            if (getIdentifyTypeMethod != null) {
-                Object value = getIdentifyTypeMethod.invoke(null, key, defaultValue);
+            Class systemPropertiesClass = Class.forName("android.os.SystemProperties");
+            Method systemPropertiesGet = systemPropertiesClass != null ? systemPropertiesClass.getMethod("get", String.class, String.class):null;
+            if (systemPropertiesGet != null) {
+                Object value = systemPropertiesGet.invoke(null, key, defaultValue);
                 if(value!=null) return (String) value;
             }
         }catch (Exception e){
